@@ -59,9 +59,8 @@ public class StartUp extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default back behaviour is not called, so back only shows the interstitial and never
-        // closes this screen.
         interstitialAd.show();
+        super.onBackPressed();
 
     }
 }
