@@ -26,7 +26,7 @@ public class StartUp extends AppCompatActivity {
 
         // Splash delay runs off the main thread so the layout shows for two seconds before
         // ChooseCamera opens; the finally block opens it even if the sleep is interrupted.
-        Thread thR = new Thread(){
+        Thread thread = new Thread(){
 
 
             @Override
@@ -54,7 +54,7 @@ public class StartUp extends AppCompatActivity {
 
             }
         };
-        thR.start();
+        thread.start();
     }
 
     @Override
